@@ -1,0 +1,57 @@
+package zalritix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.mathworks.toolbox.javabuilder.MWException;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class demo111Test {
+
+  @Test
+  public void callsInAllThreeForms() throws MWException {
+    demo111 component = new demo111();
+    try {
+      assertEquals("zalritix(1, 2.5, abc)", component.zalritix(1, 1, 2.5, "abc")[0]);
+      Object[] lhs = new Object[1];
+      component.zalritix(lhs, new Object[] {new double[] {1, 2}});
+      assertEquals("zalritix([1.0, 2.0])", lhs[0]);
+      List<Object> list = new ArrayList<>(Arrays.asList((Object) null));
+      component.zalritix(list, Arrays.asList("x"));
+      assertEquals("zalritix(x)", list.get(0));
+    } finally {
+      component.dispose();
+    }
+  }
+
+  @Test
+  public void mainPrintsTheResult() {
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      demo111.main(new String[] {"1", "2", "3"});
+    } finally {
+      System.setOut(out);
+    }
+    assertEquals("zalritix(1, 2, 3)", printed.toString().trim());
+  }
+
+  @Test
+  public void refusesTooManyInputsOrOutputs() throws MWException {
+    demo111 component = new demo111();
+    try {
+      assertThrows(MWException.class, () -> component.zalritix(1, 1, 2, 3, 4));
+      assertThrows(MWException.class, () -> component.zalritix(2, 1));
+    } finally {
+      component.dispose();
+    }
+  }
+}
