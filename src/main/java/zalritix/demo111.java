@@ -107,7 +107,7 @@ public class demo111 extends MWComponentInstance<demo111> {
   static public void disposeAllInstances()
   {
 	synchronized(demo111.class) {
-	  for (Disposable i : sInstances) {
+	  for (Disposable i : new HashSet<Disposable>(sInstances)) {
 		i.dispose();
 	  }
 	  sInstances.clear();

@@ -1,19 +1,27 @@
 package zalritix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import com.mathworks.toolbox.javabuilder.MWComponentOptions;
+import com.mathworks.toolbox.javabuilder.MWCtfExtractLocation;
 import com.mathworks.toolbox.javabuilder.MWException;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class demo111Test {
+  @Rule
+  public TemporaryFolder fFolder = new TemporaryFolder();
 
   @Test
   public void callsInAllThreeForms() throws MWException {
@@ -53,5 +61,31 @@ public class demo111Test {
     } finally {
       component.dispose();
     }
+  }
+
+  @Test
+  public void disposedComponentsRefuseCalls() throws MWException {
+    demo111 first = new demo111();
+    demo111 second = new demo111();
+    demo111 alone = new demo111();
+    alone.dispose();
+    assertThrows(MWException.class, () -> alone.zalritix(1, 1));
+    assertEquals("zalritix(1)", first.zalritix(1, 1)[0]);
+    demo111.disposeAllInstances();
+    assertThrows(MWException.class, () -> first.zalritix(1, 1));
+    assertThrows(MWException.class, () -> second.zalritix(1, 1));
+  }
+
+  @Test
+  public void findsTheArchive() throws Exception {
+    File empty = fFolder.newFolder();
+    assertThrows(MWException.class, () -> new demo111(empty.getPath()));
+    new File(empty, "zalritix.ctf").createNewFile();
+    assertEquals("zalritix(1)", new demo111(empty.getPath()).zalritix(1, 1)[0]);
+    MWComponentOptions options = new MWComponentOptions(
+        MWCtfExtractLocation.EXTRACT_TO_CACHE, null);
+    assertEquals("zalritix(1)", new demo111(options).zalritix(1, 1)[0]);
+    assertNull(options.getCtfSource());
+    demo111.disposeAllInstances();
   }
 }
