@@ -14,7 +14,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class demo111 extends MWComponentInstance<demo111> {
+public class demo111 extends MWComponentInstance<demo111> implements demo111Remote {
   /**
    * Tracks all instances of this class so they can be disposed together.
    */

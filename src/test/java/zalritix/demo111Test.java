@@ -11,6 +11,7 @@ import com.mathworks.toolbox.javabuilder.MWException;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -87,5 +88,19 @@ public class demo111Test {
     assertEquals("zalritix(1)", new demo111(options).zalritix(1, 1)[0]);
     assertNull(options.getCtfSource());
     demo111.disposeAllInstances();
+  }
+
+  @Test
+  public void servesRemoteCallers() throws Exception {
+    System.setProperty("java.rmi.server.hostname", "localhost");
+    demo111 component = new demo111();
+    demo111Remote remote = (demo111Remote) UnicastRemoteObject.exportObject(component, 0);
+    try {
+      assertEquals("zalritix(1, 2)", remote.zalritix(1, 1, 2)[0]);
+      remote.dispose();
+      assertThrows(MWException.class, () -> component.zalritix(1, 1));
+    } finally {
+      UnicastRemoteObject.unexportObject(component, true);
+    }
   }
 }

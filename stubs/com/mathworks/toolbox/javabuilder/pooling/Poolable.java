@@ -2,5 +2,5 @@
 package com.mathworks.toolbox.javabuilder.pooling;
 
 /** A component that can be served to remote callers. */
-public interface Poolable {
+public interface Poolable extends java.rmi.Remote {
 }
