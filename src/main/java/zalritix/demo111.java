@@ -92,8 +92,11 @@ public class demo111 extends MWComponentInstance<demo111> implements demo111Remo
 	try
 	{
 	  MWMCR mcr = ZalritixMCRFactory.newInstance();
-	  mcr.runMain(sZalritixSignature, args);
-	  mcr.dispose();
+	  try {
+		mcr.runMain(sZalritixSignature, args);
+	  } finally {
+		mcr.dispose();
+	  }
 	}
 	catch (Throwable t)
 	{
