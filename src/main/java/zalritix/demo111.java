@@ -53,12 +53,10 @@ public class demo111 extends MWComponentInstance<demo111> implements demo111Remo
   private static MWComponentOptions getPathToComponentOptions(String path)
   {
     // The same path serves as both the archive directory and its extract location.
-    MWComponentOptions componentOptions = 
-      new MWComponentOptions(
+    return new MWComponentOptions(
         new MWCtfExtractLocation(path),
         new MWCtfDirectorySource(path)
 	);
-	return componentOptions;
   }
 
   public demo111(String pathToCTF) throws MWException {
